@@ -1,0 +1,11 @@
+package com.pelnetia.bigbrainz
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * Hilt builds the app-level component from this annotation, so injection elsewhere depends on it.
+ */
+@HiltAndroidApp
+class BigBrainzApplication: Application()
+//This is the application level class that is required for Dependency Injection
