@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import com.pelnetia.bigbrainz.data.G1DBEntry
 import com.pelnetia.bigbrainz.data.G1Dao
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
+@HiltViewModel
 class Game1l1ScoreViewModel @Inject constructor(private val g1Dao: G1Dao): ViewModel() {
 
     private var lastScore: Int = 0
