@@ -1,5 +1,7 @@
 package com.pelnetia.bigbrainz.game2
 
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -43,10 +45,13 @@ class Game2Test {
         activity.click(R.id.g2_button)
     }
 
-    // a tap right after the start is wrong, shows incorrect and the next right tap counts once;
+    private fun buttonColor() = activity.findViewById<View>(R.id.g2_button)!!.backgroundTintList!!.defaultColor
+
+    // a tap soon after the start is wrong, shows incorrect and the next right tap counts once;
     // then Back leads to the selection screen
     private fun earlyTapThenBack(incorrect: Int, messageView: Int, remaining: Int, waitReady: () -> Unit) {
         activity.click(R.id.g2_button)
+        idle(500)
         activity.click(R.id.g2_button)
         assertEquals(activity.getString(incorrect), activity.text(messageView))
         waitReady()
@@ -67,21 +72,37 @@ class Game2Test {
     @Test
     fun level1() {
         val vm = ViewModelProvider(open(R.id.g2s_m1_button))[Game2ViewModel::class.java]
-        for (ms in reactions) playTry(ms) { idle(vm.readyDelay) }
+        for (ms in reactions) playTry(ms) {
+            assertEquals(activity.getColor(R.color.colorButtonWaiting), buttonColor())
+            idle(vm.readyDelay)
+            assertEquals(activity.getColor(R.color.colorButtonReady), buttonColor())
+        }
         assertSaved(R.id.game2ScoreFragment)
     }
 
     @Test
     fun level2() {
         val vm = ViewModelProvider(open(R.id.g2s_m2_button))[Game2l2ViewModel::class.java]
-        for (ms in reactions) playTry(ms) { while (vm.shown.value != vm.target.value) idle(vm.step) }
+        val names = activity.resources.getStringArray(R.array.g2l2)
+        for (ms in reactions) playTry(ms) {
+            while (vm.shown.value != vm.target.value) idle(vm.step)
+            assertEquals(names[vm.target.value!!], activity.text(R.id.bottom_text_view))
+            assertEquals(activity.getColor(vm.colors[vm.target.value!!]), buttonColor())
+        }
         assertSaved(R.id.game2l2ScoreFragment)
     }
 
     @Test
     fun level3() {
         val vm = ViewModelProvider(open(R.id.g2s_m3_button))[Game2l3ViewModel::class.java]
-        for (ms in reactions) playTry(ms) { while (!vm.agree) idle(vm.step) }
+        val names = activity.resources.getStringArray(R.array.g2l3_color_names)
+        for (ms in reactions) playTry(ms) {
+            while (!vm.agree) idle(vm.step)
+            val i = vm.label.value!!.first
+            assertEquals(names[i], activity.text(R.id.g2l3_color_label))
+            val ink = activity.findViewById<TextView>(R.id.g2l3_color_label)!!.currentTextColor
+            assertEquals(activity.getColor(vm.colors[i]), ink)
+        }
         assertSaved(R.id.game2l3ScoreFragment)
     }
 
@@ -89,7 +110,10 @@ class Game2Test {
     fun level1EarlyTapAndBack() {
         val vm = ViewModelProvider(open(R.id.g2s_m1_button))[Game2ViewModel::class.java]
         earlyTapThenBack(R.string.g2l1_incorrect, R.id.middle_text, R.string.g2l1_remaining) {
-            idle(vm.readyDelay)
+            // a new wait starts with the wrong tap
+            idle(vm.readyDelay - 1)
+            assertEquals(Game2ViewModel.State.WAITING, vm.state.value)
+            idle(1)
         }
     }
 
