@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import com.pelnetia.bigbrainz.data.G1DBEntry
 import com.pelnetia.bigbrainz.data.G1Dao
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
+@HiltViewModel
 class Game1l1ScoreViewModel @Inject constructor(private val g1Dao: G1Dao): ViewModel() {
 
     private var lastScore: Int = 0
@@ -55,7 +57,8 @@ class Game1l1ScoreViewModel @Inject constructor(private val g1Dao: G1Dao): ViewM
     // keeps only the saved entries that belong to this game
     private fun filterEntries(){
         // saves.value stays null until the LiveData has emitted, and then nothing is added.
-        // Matching entries are appended and savesList is never cleared here.
+        // savesList is rebuilt from the latest emission each time.
+        savesList.clear()
         val gameList = saves.value ?: return
         for (entry in gameList)
         {

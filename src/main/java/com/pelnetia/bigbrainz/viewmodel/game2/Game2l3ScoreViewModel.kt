@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import com.pelnetia.bigbrainz.data.G2DBEntry
 import com.pelnetia.bigbrainz.data.G2Dao
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
+@HiltViewModel
 class Game2l3ScoreViewModel @Inject constructor(private val g2Dao: G2Dao): ViewModel() {
 
     var lastTime = 0.0f
@@ -51,7 +53,7 @@ class Game2l3ScoreViewModel @Inject constructor(private val g2Dao: G2Dao): ViewM
      */
     private fun filterEntries(){
         //filter entries to only get those from this game
-
+        savesList.clear()
         saves.value?.let { saveList ->
             for (save in saveList) {
                 if (save.gameID == gameID) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -14,7 +15,7 @@ import com.pelnetia.bigbrainz.databinding.FragmentGame2ScoreBinding
 import com.pelnetia.bigbrainz.viewmodel.game2.Game2ScoreViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class Game2ScoreFragment : Hilt_Game2ScoreFragment(R.layout.fragment_game_2_score),
     LifecycleOwner {
 
