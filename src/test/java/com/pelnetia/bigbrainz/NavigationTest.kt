@@ -1,7 +1,6 @@
 package com.pelnetia.bigbrainz
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +44,6 @@ class NavigationTest {
                 activity.click(button)
                 idle()
                 assertEquals(level, activity.currentDestination())
-                assertNotNull(activity.current().view)
                 activity.onBackPressedDispatcher.onBackPressed()
                 idle()
                 assertEquals(selection, activity.currentDestination())

@@ -1,10 +1,14 @@
 package com.pelnetia.bigbrainz
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import com.pelnetia.bigbrainz.data.G1DBEntry
 import com.pelnetia.bigbrainz.data.G2DBEntry
+import com.pelnetia.bigbrainz.data.G2Dao
 import com.pelnetia.bigbrainz.data.G3DBEntry
+import com.pelnetia.bigbrainz.viewmodel.game2.Game2l3ScoreViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,7 +94,12 @@ class ScoreScreensTest {
             R.id.g2score_best_score_text, R.id.g2score_average_score_text, last, best, avg) }
         activity.open(R.id.game2l3ScoreFragment)
         activity.waitForTexts(texts("1.000", "1.000", "1.000"))
-        insertEntries(G2DBEntry(203, 2000))
+        // through the app's own DAO (insertEntries uses a second database instance, whose writes
+        // the app's Flow does not see)
+        val viewModel = ViewModelProvider(activity.current())[Game2l3ScoreViewModel::class.java]
+        val dao = Game2l3ScoreViewModel::class.java.getDeclaredField("g2Dao")
+            .apply { isAccessible = true }.get(viewModel) as G2Dao
+        runBlocking { dao.insert(G2DBEntry(203, 2000)) }
         activity.waitForTexts(texts("2.000", "1.000", "1.500"))
     }
 }
