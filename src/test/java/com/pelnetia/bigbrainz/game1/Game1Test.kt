@@ -4,13 +4,12 @@ import android.widget.EditText
 import android.widget.GridLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.room.Room
 import com.pelnetia.bigbrainz.R
 import com.pelnetia.bigbrainz.click
 import com.pelnetia.bigbrainz.current
 import com.pelnetia.bigbrainz.currentDestination
-import com.pelnetia.bigbrainz.data.G1DBEntry
 import com.pelnetia.bigbrainz.data.GameDatabase
+import com.pelnetia.bigbrainz.di.AppModule
 import com.pelnetia.bigbrainz.idle
 import com.pelnetia.bigbrainz.launchApp
 import com.pelnetia.bigbrainz.text
@@ -50,7 +49,7 @@ class Game1Test {
     // the ended game reached its score screen, with its entry saved and shown
     private fun FragmentActivity.endsWith(destination: Int, gameID: Int, score: Int) {
         waitFor("score screen") { currentDestination() == destination }
-        val db = Room.databaseBuilder(this, GameDatabase::class.java, "game_database").build()
+        val db = AppModule.provideDatabase(application, GameDatabase.Callback())
         val saved = runBlocking { db.g1Dao().getEntries().first() }
         db.close()
         assertEquals(listOf(gameID to score), saved.map { it.gameID to it.score })
@@ -79,7 +78,7 @@ class Game1Test {
     fun level2PlayedToTheEndIsSavedAndShownAndAnEmptyEntryIsNotJudged() {
         val activity = openLevel(R.id.g1s_m2_button)
         val viewModel = ViewModelProvider(activity.current())[Game1l2ViewModel::class.java]
-        val input = activity.findViewById<EditText>(R.id.g1l2_sequence_input)
+        val input = activity.findViewById<EditText>(R.id.g1l2_sequence_input)!!
         fun send(entry: String) {
             input.setText(entry)
             activity.click(R.id.g1l2_sequence_button)
@@ -89,8 +88,10 @@ class Game1Test {
             assertEquals(viewModel.code, activity.text(R.id.g1l2_sequence_text))
             idle(10_000)
             assertEquals("", activity.text(R.id.g1l2_sequence_text))
-            assertEquals(activity.getString(R.string.g1l2_code_length, length), activity.text(R.id.g1l2_bottom_text_view))
+            val lengthText = activity.getString(R.string.g1l2_code_length, length)
+            assertEquals(lengthText, activity.text(R.id.g1l2_bottom_text_view))
             send("")
+            assertEquals(Game1l2ViewModel.Phase.TYPING, viewModel.phase.value)
             send(viewModel.code)
             assertEquals(activity.getString(R.string.g1l2_correct), activity.text(R.id.g1l2_top_text_view))
         }
@@ -105,9 +106,10 @@ class Game1Test {
     fun level3PlayedToTheEndIsSavedAndShownAndAWholeRoundAddsATile() {
         val activity = openLevel(R.id.g1s_m3_button)
         val viewModel = ViewModelProvider(activity.current())[Game1l3ViewModel::class.java]
-        val grid = activity.findViewById<GridLayout>(R.id.g1l3_grid_layout)
+        val grid = activity.findViewById<GridLayout>(R.id.g1l3_grid_layout)!!
         for (amount in 3..4) {
-            assertEquals(activity.getString(R.string.g1l3_tile_amount, amount), activity.text(R.id.g1l3_top_text_view))
+            val amountText = activity.getString(R.string.g1l3_tile_amount, amount)
+            assertEquals(amountText, activity.text(R.id.g1l3_top_text_view))
             activity.click(R.id.g1l3_start_button)
             idle(10_000)
             assertEquals(amount, viewModel.tiles.size)
