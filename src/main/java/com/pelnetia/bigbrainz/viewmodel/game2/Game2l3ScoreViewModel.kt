@@ -53,7 +53,7 @@ class Game2l3ScoreViewModel @Inject constructor(private val g2Dao: G2Dao): ViewM
      */
     private fun filterEntries(){
         //filter entries to only get those from this game
-
+        savesList.clear()
         saves.value?.let { saveList ->
             for (save in saveList) {
                 if (save.gameID == gameID) {
