@@ -1,36 +1,55 @@
 package com.pelnetia.bigbrainz.game3
 
+import android.os.SystemClock
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import com.pelnetia.bigbrainz.R
 import com.pelnetia.bigbrainz.click
 import com.pelnetia.bigbrainz.currentDestination
-import com.pelnetia.bigbrainz.data.G3DBEntry
+import com.pelnetia.bigbrainz.data.GameDatabase
+import com.pelnetia.bigbrainz.di.AppModule
 import com.pelnetia.bigbrainz.idle
 import com.pelnetia.bigbrainz.launchApp
 import com.pelnetia.bigbrainz.text
 import com.pelnetia.bigbrainz.waitFor
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class Game3Test {
 
+    private var startedAt = 0L
+    private var lastHitAt = 0L
+
     private fun startLevel(button: Int): FragmentActivity {
         val activity = launchApp().get()
-        activity.click(R.id.game_3_main_button); idle()
-        activity.click(button); idle()
-        activity.click(R.id.start_button); idle()
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.game_layout).visibility)
+        activity.click(R.id.game_3_main_button)
+        activity.click(button)
+        startedAt = SystemClock.uptimeMillis()
+        activity.click(R.id.start_button)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.game_layout)!!.visibility)
         return activity
     }
 
+    private fun FragmentActivity.hit() {
+        lastHitAt = SystemClock.uptimeMillis()
+        click(R.id.game_target)
+    }
+
+    // the run's time as the score screen shows it, in seconds
+    private fun shownTime(activity: FragmentActivity) =
+        activity.getString(R.string.score_sec, "%.3f".format((lastHitAt - startedAt) / 1000f))
+
     private fun FragmentActivity.params(id: Int) =
-        findViewById<View>(id).layoutParams as ConstraintLayout.LayoutParams
+        findViewById<View>(id)!!.layoutParams as ConstraintLayout.LayoutParams
 
     private fun FragmentActivity.target() =
         params(R.id.target_gl_vertical).guidePercent to params(R.id.target_gl_horizontal).guidePercent
@@ -46,11 +65,13 @@ class Game3Test {
             idle(400)
             if (left % 2 == 0) activity.click(R.id.game_layout) // a tap beside the target
             val before = activity.target()
-            activity.click(R.id.game_target); idle()
+            activity.hit()
             if (left > 1) assertNotEquals(before, activity.target())
         }
         waitFor("level 1 score screen") { activity.currentDestination() == R.id.game3L1ScoreFragment }
-        assertEquals(listOf(Triple(4000, 10, 15)), savedRuns(301))
+        assertTrue(lastHitAt - startedAt >= 4000)
+        assertEquals(listOf(Triple((lastHitAt - startedAt).toInt(), 10, 15)), savedRuns(301))
+        waitFor("level 1 time shown") { activity.text(R.id.score_text) == shownTime(activity) }
     }
 
     @Test
@@ -60,14 +81,15 @@ class Game3Test {
             assertNotEquals(activity.target(), activity.fake())
             idle(300)
             if (left == 5) {
-                activity.click(R.id.game_fake_target); idle()
+                activity.click(R.id.game_fake_target)
                 assertEquals(activity.getString(R.string.g3l2_incorrect), activity.text(R.id.bottom_text_view))
                 assertEquals(activity.getString(R.string.g3l2_remaining, 5), activity.text(R.id.top_text_view))
             }
-            activity.click(R.id.game_target); idle()
+            activity.hit()
         }
         waitFor("level 2 score screen") { activity.currentDestination() == R.id.game3L2ScoreFragment }
-        assertEquals(listOf(Triple(3000, 10, 11)), savedRuns(302))
+        assertEquals(listOf(Triple((lastHitAt - startedAt).toInt(), 10, 11)), savedRuns(302))
+        waitFor("level 2 time shown") { activity.text(R.id.score_text) == shownTime(activity) }
     }
 
     @Test
@@ -75,13 +97,17 @@ class Game3Test {
         val activity = startLevel(R.id.level_1_button)
         activity.onBackPressedDispatcher.onBackPressed(); idle()
         assertEquals(R.id.game3SelectionFragment, activity.currentDestination())
-        activity.click(R.id.level_2_button); idle()
-        activity.click(R.id.start_button); idle()
+        activity.click(R.id.level_2_button)
+        activity.click(R.id.start_button)
         activity.onBackPressedDispatcher.onBackPressed(); idle()
         assertEquals(R.id.game3SelectionFragment, activity.currentDestination())
     }
 
     // (time, testSample, taps) of the saved entries of one level
-    private fun savedRuns(gameID: Int): List<Triple<Int, Int, Int>> =
-        TODO("read G3DBEntry rows once AppTestSupport/GameDatabase land")
+    private fun savedRuns(gameID: Int): List<Triple<Int, Int, Int>> {
+        val db = AppModule.provideDatabase(RuntimeEnvironment.getApplication(), GameDatabase.Callback())
+        val entries = runBlocking { db.g3Dao().getEntries().first() }
+        db.close()
+        return entries.filter { it.gameID == gameID }.map { Triple(it.time, it.testSample, it.taps) }
+    }
 }
