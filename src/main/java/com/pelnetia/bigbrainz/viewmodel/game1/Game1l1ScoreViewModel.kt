@@ -57,7 +57,8 @@ class Game1l1ScoreViewModel @Inject constructor(private val g1Dao: G1Dao): ViewM
     // keeps only the saved entries that belong to this game
     private fun filterEntries(){
         // saves.value stays null until the LiveData has emitted, and then nothing is added.
-        // Matching entries are appended and savesList is never cleared here.
+        // savesList is rebuilt from the latest emission each time.
+        savesList.clear()
         val gameList = saves.value ?: return
         for (entry in gameList)
         {
