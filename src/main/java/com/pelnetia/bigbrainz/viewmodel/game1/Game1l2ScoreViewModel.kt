@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Last and best score of game 1 level 2 (gameID 102), read from the saved entries.
  */
 @HiltViewModel
-class Game1l2ScoreViewModel @Inject constructor(private val g1Dao: G1Dao): ViewModel() {
+open class Game1l2ScoreViewModel @Inject constructor(private val g1Dao: G1Dao): ViewModel() {
 
     private var lastScore: Int = 0
     private var bestScore: Int = 0
@@ -22,7 +22,7 @@ class Game1l2ScoreViewModel @Inject constructor(private val g1Dao: G1Dao): ViewM
     fun getBestScore(): Int {
         return bestScore
     }
-    private val gameID: Int = 102
+    protected open val gameID: Int = 102
 
     private val saves = g1Dao.getEntries().asLiveData()
     private var savesList = mutableListOf<G1DBEntry>()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 @HiltViewModel
-class Game2l3ScoreViewModel @Inject constructor(private val g2Dao: G2Dao): ViewModel() {
+open class Game2l3ScoreViewModel @Inject constructor(private val g2Dao: G2Dao): ViewModel() {
 
     var lastTime = 0.0f
     var bestTime = 0.0f
@@ -21,7 +21,7 @@ class Game2l3ScoreViewModel @Inject constructor(private val g2Dao: G2Dao): ViewM
     var bestTimeString = ""
     var averageTimeString = ""
 
-    val gameID = 203
+    open val gameID = 203
 
     val saves: LiveData<List<G2DBEntry>> = g2Dao.getEntries().asLiveData()
 

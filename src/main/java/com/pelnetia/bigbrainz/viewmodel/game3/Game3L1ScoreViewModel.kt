@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Last, best (lowest) and average run time of game 3 level 1 (gameID 301), in seconds.
  */
 @HiltViewModel
-class Game3L1ScoreViewModel @Inject constructor(private val g3Dao: G3Dao): ViewModel() {
+open class Game3L1ScoreViewModel @Inject constructor(private val g3Dao: G3Dao): ViewModel() {
 
     var lastTime = 0.0f
     var bestTime = 0.0f
@@ -22,7 +22,7 @@ class Game3L1ScoreViewModel @Inject constructor(private val g3Dao: G3Dao): ViewM
     var bestTimeString = ""
     var averageTimeString = ""
 
-    val gameID = 301
+    open val gameID = 301
 
     val saves: LiveData<List<G3DBEntry>> = g3Dao.getEntries().asLiveData()
 
