@@ -13,9 +13,9 @@ import kotlin.random.Random
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class Game3L1ViewModel @Inject constructor(private val g3Dao: G3Dao) : ViewModel() {
+open class Game3L1ViewModel @Inject constructor(private val g3Dao: G3Dao) : ViewModel() {
 
-    val gameID = 301
+    open val gameID = 301
     val targets = 10
 
     private val _started = MutableLiveData(false)
@@ -36,7 +36,7 @@ class Game3L1ViewModel @Inject constructor(private val g3Dao: G3Dao) : ViewModel
     private var taps = 0
     private var startTime = 0L
 
-    fun start() {
+    open fun start() {
         taps = 0
         startTime = SystemClock.uptimeMillis()
         _started.value = true
@@ -47,13 +47,13 @@ class Game3L1ViewModel @Inject constructor(private val g3Dao: G3Dao) : ViewModel
         if (_remaining.value != 0) taps++
     }
 
-    fun hit() {
+    open fun hit() {
         val left = _remaining.value!!
         if (left == 0) return
         taps++
         _remaining.value = left - 1
         if (left > 1) {
-            _target.value = newPlace(_target.value)
+            moveTarget()
         } else {
             val entry = G3DBEntry(gameID, (SystemClock.uptimeMillis() - startTime).toInt(), targets, taps)
             viewModelScope.launch {
@@ -69,7 +69,11 @@ class Game3L1ViewModel @Inject constructor(private val g3Dao: G3Dao) : ViewModel
         _started.value = false
     }
 
-    private fun newPlace(vararg taken: Pair<Float, Float>?): Pair<Float, Float> {
+    protected open fun moveTarget() {
+        _target.value = newPlace(_target.value)
+    }
+
+    protected fun newPlace(vararg taken: Pair<Float, Float>?): Pair<Float, Float> {
         var place: Pair<Float, Float>
         do {
             place = Pair((Random.nextInt(COLUMNS) + 0.5f) / COLUMNS, (Random.nextInt(ROWS) + 0.5f) / ROWS)
