@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 @HiltViewModel
-class Game1l1ScoreViewModel @Inject constructor(private val g1Dao: G1Dao): ViewModel() {
+open class Game1l1ScoreViewModel @Inject constructor(private val g1Dao: G1Dao): ViewModel() {
 
     private var lastScore: Int = 0
     private var bestScore: Int = 0
@@ -29,7 +29,7 @@ class Game1l1ScoreViewModel @Inject constructor(private val g1Dao: G1Dao): ViewM
     }
     private val gameID: Int = 101
 
-    fun getGameID(): Int {
+    open fun getGameID(): Int {
         return gameID
     }
 
@@ -62,7 +62,7 @@ class Game1l1ScoreViewModel @Inject constructor(private val g1Dao: G1Dao): ViewM
         val gameList = saves.value ?: return
         for (entry in gameList)
         {
-            if (entry.gameID == gameID)
+            if (entry.gameID == getGameID())
             {
                 savesList.add(entry)
             }

@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Last and best score of game 1 level 3 (gameID 103), read from the saved entries.
  */
 @HiltViewModel
-class Game1l3ScoreViewModel @Inject constructor(g1Dao: G1Dao): Game1l2ScoreViewModel(g1Dao) {
+class Game1l3ScoreViewModel @Inject constructor(g1Dao: G1Dao): Game1l1ScoreViewModel(g1Dao) {
 
-    override val gameID = 103
+    override fun getGameID(): Int = 103
 }
