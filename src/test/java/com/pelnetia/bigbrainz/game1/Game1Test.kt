@@ -9,6 +9,7 @@ import com.pelnetia.bigbrainz.click
 import com.pelnetia.bigbrainz.current
 import com.pelnetia.bigbrainz.currentDestination
 import com.pelnetia.bigbrainz.data.GameDatabase
+import com.pelnetia.bigbrainz.databinding.Game1GridBinding
 import com.pelnetia.bigbrainz.di.AppModule
 import com.pelnetia.bigbrainz.idle
 import com.pelnetia.bigbrainz.launchApp
@@ -121,6 +122,7 @@ class Game1Test {
         grid.getChildAt((0 until 25).first { it !in viewModel.tiles }).performClick()
         assertEquals(activity.getString(R.string.g1l3_incorrect), activity.text(R.id.g1l3_middle_text))
         activity.endsWith(R.id.game1l3ScoreFragment, 103, 4)
+        assertEquals(R.id.game_1_grid_button, Game1GridBinding.inflate(activity.layoutInflater).game1GridButton.id)
     }
 
     @Test
