@@ -1,6 +1,8 @@
 package com.pelnetia.bigbrainz
 
+import android.widget.EditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,5 +51,32 @@ class NavigationTest {
                 assertEquals(selection, activity.currentDestination())
             }
         }
+    }
+
+    @Test
+    fun backNeverLoopsNorReturnsToAFinishedLevelAndHomeLeavesTheMainMenuAlone() {
+        val activity = launchApp().get()
+        fun back() = activity.onBackPressedDispatcher.onBackPressed().also { idle() }
+        fun finishLevel() { // game 1 level 2, ended at once by a wrong code
+            activity.click(R.id.g1s_m2_button)
+            activity.click(R.id.g1l2_start_button)
+            idle(10_000)
+            activity.findViewById<EditText>(R.id.g1l2_sequence_input)!!.setText("0")
+            activity.click(R.id.g1l2_sequence_button)
+            waitFor("score screen") { activity.currentDestination() == R.id.game1l2ScoreFragment }
+        }
+        activity.click(R.id.game_1_main_button)
+        activity.click(R.id.g1s_m2_button)
+        back()
+        back()
+        assertEquals(R.id.mainScreenFragment, activity.currentDestination())
+        activity.click(R.id.game_1_main_button)
+        finishLevel()
+        back()
+        assertEquals(R.id.Game1SelectionFragment, activity.currentDestination())
+        finishLevel()
+        activity.click(R.id.g1score_button_home)
+        back()
+        assertTrue(activity.isFinishing)
     }
 }
