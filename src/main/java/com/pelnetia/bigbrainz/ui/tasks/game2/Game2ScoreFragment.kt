@@ -85,4 +85,8 @@ class Game2ScoreFragment : Hilt_Game2ScoreFragment(R.layout.fragment_game_2_scor
         )
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
