@@ -94,8 +94,6 @@ open class Game2l3ScoreViewModel @Inject constructor(private val g2Dao: G2Dao): 
     //gets mean of all average times, or a fixed placeholder value when there are no saves
     private fun getAverageTimeFromDB(){
 
-        var avg = 0.0f
-
         if(savesList.size != 0){
             var sum = 0L
             for(i in 0 until savesList.size){
@@ -104,8 +102,7 @@ open class Game2l3ScoreViewModel @Inject constructor(private val g2Dao: G2Dao): 
 
             // Stored times are milliseconds, so the sum is divided by count times 1000 to give
             // seconds. For example, 1500 and 2500 sum to 4000, and 4000 / (2 * 1000) = 2.0.
-            avg = (sum.toFloat()/(savesList.size * 1000))
-            averageTime = avg
+            averageTime = sum.toFloat()/(savesList.size * 1000)
 
         }else averageTime = 2137.0f
 
