@@ -54,15 +54,21 @@ fun FragmentActivity.click(id: Int) {
 
 fun FragmentActivity.text(id: Int): String = findViewById<TextView>(id)!!.text.toString()
 
-/** Saves entries through the app's database and DAOs, as AppModule builds them; call before the screen opens. */
-fun insertEntries(vararg entries: Any) {
+/** Runs block on a second instance of the app's database, as AppModule builds it, then closes it. */
+fun <T> withDatabase(block: suspend GameDatabase.() -> T): T {
     val db = AppModule.provideDatabase(RuntimeEnvironment.getApplication(), GameDatabase.Callback())
-    runBlocking {
-        for (entry in entries) when (entry) {
-            is G1DBEntry -> db.g1Dao().insert(entry)
-            is G2DBEntry -> db.g2Dao().insert(entry)
-            is G3DBEntry -> db.g3Dao().insert(entry)
-        }
+    try {
+        return runBlocking { db.block() }
+    } finally {
+        db.close()
     }
-    db.close()
+}
+
+/** Saves entries through the app's database and DAOs; call before the screen opens. */
+fun insertEntries(vararg entries: Any) = withDatabase {
+    for (entry in entries) when (entry) {
+        is G1DBEntry -> g1Dao().insert(entry)
+        is G2DBEntry -> g2Dao().insert(entry)
+        is G3DBEntry -> g3Dao().insert(entry)
+    }
 }

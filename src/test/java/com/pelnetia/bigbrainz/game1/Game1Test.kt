@@ -8,9 +8,7 @@ import com.pelnetia.bigbrainz.R
 import com.pelnetia.bigbrainz.click
 import com.pelnetia.bigbrainz.current
 import com.pelnetia.bigbrainz.currentDestination
-import com.pelnetia.bigbrainz.data.GameDatabase
 import com.pelnetia.bigbrainz.databinding.Game1GridBinding
-import com.pelnetia.bigbrainz.di.AppModule
 import com.pelnetia.bigbrainz.idle
 import com.pelnetia.bigbrainz.launchApp
 import com.pelnetia.bigbrainz.text
@@ -18,8 +16,8 @@ import com.pelnetia.bigbrainz.viewmodel.game1.Game1l1ViewModel
 import com.pelnetia.bigbrainz.viewmodel.game1.Game1l2ViewModel
 import com.pelnetia.bigbrainz.viewmodel.game1.Game1l3ViewModel
 import com.pelnetia.bigbrainz.waitFor
+import com.pelnetia.bigbrainz.withDatabase
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,9 +48,7 @@ class Game1Test {
     // the ended game reached its score screen, with its entry saved and shown
     private fun FragmentActivity.endsWith(destination: Int, gameID: Int, score: Int) {
         waitFor("score screen") { currentDestination() == destination }
-        val db = AppModule.provideDatabase(application, GameDatabase.Callback())
-        val saved = runBlocking { db.g1Dao().getEntries().first() }
-        db.close()
+        val saved = withDatabase { g1Dao().getEntries().first() }
         assertEquals(listOf(gameID to score), saved.map { it.gameID to it.score })
         waitFor("score text") { text(R.id.g1score_score_text) == getString(R.string.score, score) }
     }

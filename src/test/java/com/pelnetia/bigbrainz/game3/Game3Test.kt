@@ -7,21 +7,18 @@ import androidx.fragment.app.FragmentActivity
 import com.pelnetia.bigbrainz.R
 import com.pelnetia.bigbrainz.click
 import com.pelnetia.bigbrainz.currentDestination
-import com.pelnetia.bigbrainz.data.GameDatabase
-import com.pelnetia.bigbrainz.di.AppModule
 import com.pelnetia.bigbrainz.idle
 import com.pelnetia.bigbrainz.launchApp
 import com.pelnetia.bigbrainz.text
 import com.pelnetia.bigbrainz.waitFor
+import com.pelnetia.bigbrainz.withDatabase
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class Game3Test {
@@ -105,9 +102,7 @@ class Game3Test {
 
     // (time, testSample, taps) of the saved entries of one level
     private fun savedRuns(gameID: Int): List<Triple<Int, Int, Int>> {
-        val db = AppModule.provideDatabase(RuntimeEnvironment.getApplication(), GameDatabase.Callback())
-        val entries = runBlocking { db.g3Dao().getEntries().first() }
-        db.close()
+        val entries = withDatabase { g3Dao().getEntries().first() }
         return entries.filter { it.gameID == gameID }.map { Triple(it.time, it.testSample, it.taps) }
     }
 }
